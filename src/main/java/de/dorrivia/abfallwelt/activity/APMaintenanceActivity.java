@@ -1,0 +1,7 @@
+package de.dorrivia.abfallwelt.activity;
+
+/**
+ * Empty body: all behaviour is inherited from BaseMaintenanceActivity.
+ */
+public class APMaintenanceActivity extends system.BaseMaintenanceActivity {
+}
