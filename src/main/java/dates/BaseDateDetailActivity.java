@@ -1,0 +1,7 @@
+package dates;
+
+/**
+ * Shows the pickup it is given.
+ */
+public class BaseDateDetailActivity extends common.BaseEmptyActivity {
+}

@@ -1,0 +1,12 @@
+package messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Not built: a service that does nothing.
+ */
+public class BaseFirebaseMessagingService extends Service {
+    @Override public IBinder onBind(Intent intent) { return null; }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Not built: the empty screen.
+ */
+public class BaseNodeNavActivity extends common.BaseEmptyActivity {
+}

@@ -1,0 +1,13 @@
+package receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Not built: a receiver that does nothing.
+ */
+public class BaseDeviceStateChangedEventReceiver extends BroadcastReceiver {
+    @Override public void onReceive(Context context, Intent intent) {
+    }
+}

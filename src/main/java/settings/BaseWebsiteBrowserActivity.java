@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Not built: the empty screen.
+ */
+public class BaseWebsiteBrowserActivity extends common.BaseEmptyActivity {
+}

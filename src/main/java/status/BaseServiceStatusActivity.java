@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * Not built: the empty screen.
+ */
+public class BaseServiceStatusActivity extends common.BaseEmptyActivity {
+}
