@@ -1,7 +1,7 @@
 package barcode;
 
 /**
- * Not built: the empty screen.
+ * Not built.
  */
 public class BaseBarcodeScannerActivity extends common.BaseEmptyActivity {
 }

@@ -1,7 +1,7 @@
 package classification;
 
 /**
- * Shows the item, bin and hint it is given.
+ * Shows the item, bin and hint.
  */
 public class BaseClassificationDetailsActivity extends common.BaseEmptyActivity {
 }

@@ -10,7 +10,7 @@ import core.BaseApplication;
 import core.ComponentRegistry;
 
 /**
- * The empty screen, and the base of the others: a column of text lines, filled from the item.
+ * The empty screen and the base of the others: lines of text.
  */
 public class BaseEmptyActivity extends Activity {
     protected ComponentRegistry registry = BaseApplication.getRegistry();

@@ -1,7 +1,7 @@
 package core;
 
 /**
- * The roles of an app's classes, a getter each; the app's registry returns its concrete classes.
+ * The class of each role, as the app's registry names it.
  */
 public abstract class ComponentRegistry {
     public abstract Class getAlarmReceiverClass();

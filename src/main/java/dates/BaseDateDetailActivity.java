@@ -1,7 +1,7 @@
 package dates;
 
 /**
- * Shows the pickup it is given.
+ * Shows its pickup.
  */
 public class BaseDateDetailActivity extends common.BaseEmptyActivity {
 }

@@ -7,7 +7,7 @@ import core.BaseApplication;
  */
 public class BaseLaunchActivity extends common.BaseEmptyActivity {
     @Override protected void fill(String item) {
-        BaseApplication app = (BaseApplication) getApplication();
+        var app = (BaseApplication) getApplication();
         app.showSplash(this);
         line(null).setCompoundDrawablesWithIntrinsicBounds(0, app.getLaunchLogo(), 0, 0);
         open(registry.getMainMasterClass(), null);

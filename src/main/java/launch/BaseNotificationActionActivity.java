@@ -1,7 +1,7 @@
 package launch;
 
 /**
- * Shows the pickup of the notification that was tapped.
+ * Shows the tapped reminder's pickup.
  */
 public class BaseNotificationActionActivity extends common.BaseEmptyActivity {
 }

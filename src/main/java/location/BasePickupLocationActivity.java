@@ -1,7 +1,7 @@
 package location;
 
 /**
- * Not built: the empty screen.
+ * Not built.
  */
 public class BasePickupLocationActivity extends common.BaseEmptyActivity {
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * Not built: the empty screen.
+ * Not built.
  */
 public class BaseNodeNavActivity extends common.BaseEmptyActivity {
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Not built: a receiver that does nothing.
+ * Not built.
  */
 public class BaseDeviceStateChangedEventReceiver extends BroadcastReceiver {
     @Override public void onReceive(Context context, Intent intent) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Not built: a service that does nothing.
+ * Not built.
  */
 public class BaseReminderBackgroundService extends Service {
     @Override public IBinder onBind(Intent intent) { return null; }

@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * Not built: the empty screen.
+ * Not built.
  */
 public class BaseWebsiteBrowserActivity extends common.BaseEmptyActivity {
 }

@@ -1,7 +1,7 @@
 package status;
 
 /**
- * Shows the reminder it is given.
+ * Shows its reminder.
  */
 public class BaseReminderStatusDetailActivity extends common.BaseEmptyActivity {
 }

@@ -1,7 +1,7 @@
 package status;
 
 /**
- * Not built: the empty screen.
+ * Not built.
  */
 public class BaseServiceStatusActivity extends common.BaseEmptyActivity {
 }

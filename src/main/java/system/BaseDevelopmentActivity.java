@@ -1,7 +1,7 @@
 package system;
 
 /**
- * Not built: the empty screen.
+ * Not built.
  */
 public class BaseDevelopmentActivity extends common.BaseEmptyActivity {
 }

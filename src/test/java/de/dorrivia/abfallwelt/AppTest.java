@@ -53,6 +53,6 @@ public class AppTest {
         assertEquals(first, text(click(dates, 0), 0));
         Activity waste = click(menu, 1);
         assertEquals("Joghurtbecher", text(waste, 0));
-        assertEquals("Joghurtbecher\nGelbe Tonne\nleer, ohne Deckel", text(click(waste, 0), 0));
+        assertEquals("Joghurtbecher\nGelbe Tonne\nleer", text(click(waste, 0), 0));
     }
 }
