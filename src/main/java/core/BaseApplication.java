@@ -2,9 +2,12 @@ package core;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
 
 /**
- * Holds the app's class registry and shows the splash background.
+ * Holds the class registry, shows the splash and schedules the reminder job.
  */
 public abstract class BaseApplication extends Application {
     private static ComponentRegistry registry;
@@ -14,11 +17,11 @@ public abstract class BaseApplication extends Application {
     @Override public void onCreate() {
         super.onCreate();
         registry = createActivityRegistry();
+        ComponentName job = new ComponentName(this, registry.getReminderJobServiceClass());
+        getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(1, job).setPeriodic(86400000).build());
     }
 
-    public void showSplash(Activity activity) {
-        activity.getWindow().setBackgroundDrawableResource(getSplashBackground());
-    }
+    public void showSplash(Activity activity) { activity.getWindow().setBackgroundDrawableResource(getSplashBackground()); }
 
     protected abstract ComponentRegistry createActivityRegistry();
     protected abstract int getSplashBackground();
