@@ -17,8 +17,8 @@ public abstract class BaseApplication extends Application {
     @Override public void onCreate() {
         super.onCreate();
         registry = createActivityRegistry();
-        ComponentName job = new ComponentName(this, registry.getReminderJobServiceClass());
-        getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(1, job).setPeriodic(86400000).build());
+        getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(1, new ComponentName(this, registry.getReminderJobServiceClass()))
+                .setPeriodic(android.app.AlarmManager.INTERVAL_DAY).build());
     }
 
     public void showSplash(Activity activity) { activity.getWindow().setBackgroundDrawableResource(getSplashBackground()); }
